@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected float field_185065_c;
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

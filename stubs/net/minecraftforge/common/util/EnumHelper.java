@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int level, int uses, float speed, float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
+}
