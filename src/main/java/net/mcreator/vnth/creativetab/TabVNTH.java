@@ -25,7 +25,7 @@ public class TabVNTH extends ElementsVnthMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses the hammer's object-holder field, so it stays null until registry
 				// injection and is read lazily on the client.
-				return new ItemStack(ItemHeavyDiamondHammer.block, (int) (1));
+				return new ItemStack(ItemHeavyDiamondHammer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
