@@ -1,7 +1,5 @@
 package net.mcreator.vnth.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vnth.ElementsVnthMod;
 import net.mcreator.vnth.creativetab.TabVNTH;
 import net.minecraft.item.Item;
@@ -18,6 +16,6 @@ public class ItemHeavyDiamondHammer extends ElementsVnthMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("heavy_diamond_hammer").setRegistryName("heavy_diamond_hammer").func_77637_a(TabVNTH.tab));
+		elements.items.add(() -> new Item().func_77655_b("heavy_diamond_hammer").setRegistryName("heavy_diamond_hammer").func_77637_a(TabVNTH.tab));
 	}
 }

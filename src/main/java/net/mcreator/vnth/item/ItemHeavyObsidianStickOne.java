@@ -2,7 +2,6 @@ package net.mcreator.vnth.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.vnth.ElementsVnthMod;
 import net.mcreator.vnth.creativetab.TabVNTH;
@@ -34,7 +33,7 @@ public class ItemHeavyObsidianStickOne extends ElementsVnthMod.ModElement {
 	public void initElements() {
 		// Material args: harvest level 1, 100 durability, mining speed 4, attack damage 5,
 		// enchantability 2. The name must be unique across registered tool materials.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("HEAVY_OBSIDIAN_STICK_ONE", 1, 100, 4f, 5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HEAVY_OBSIDIAN_STICK_ONE", 1, 100, 4f, 5f, 2)) {
 			{
 				// Overrides pickaxe attack speed to -2.8, which is 1.2 swings per second once
 				// added to the base attack speed of 4.
